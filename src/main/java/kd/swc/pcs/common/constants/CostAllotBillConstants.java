@@ -27,8 +27,8 @@ public class CostAllotBillConstants {
     /**
      * Boxed Double values marking the start, midpoint and end of a 0 to 100 progress scale.
      */
-    public static final Double PROGRESS_ZERO = (double) 0;
-    public static final Double PROGRESS_HALF = (double) 50;
-    public static final Double PROGRESS_FINISH = (double) 100;
+    public static final Double PROGRESS_ZERO = 0.0;
+    public static final Double PROGRESS_HALF = 50.0;
+    public static final Double PROGRESS_FINISH = 100.0;
     public static final String ORGID_LIST = "orgidList";//组织id集合
 }
